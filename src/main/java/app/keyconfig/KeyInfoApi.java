@@ -1,0 +1,21 @@
+package app.keyconfig;
+
+import io.reactivex.Observable;
+
+import okhttp3.RequestBody;
+
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+
+import stark.common.apis.stk.bean.KmKeyInfo;
+import stark.common.basic.appserver.AppServerBaseApiRet;
+
+public interface KeyInfoApi {
+
+    /**
+     * Returns key info wrapped in AppServerBaseApiRet, the shape KeyInfoCallbackWrapper unwraps.
+     */
+    @POST("keyManage/getKeyInfoByType")
+    Observable<AppServerBaseApiRet<KmKeyInfo>> getKeyInfoByType(@Body RequestBody requestBody);
+
+}
