@@ -1,0 +1,5 @@
+// Stand-in.
+package stark.common.apis.stk.bean;
+
+public class KmKeyInfo {
+}
